@@ -9,7 +9,6 @@ public class OiilExceptionDlg
         implements OiilExceptionHandler
 {
     private String m_exceptionName;
-    private boolean m_retry;
     private boolean m_continue;
 
     public OiilExceptionDlg(String exceptionName, String message)
@@ -17,9 +16,11 @@ public class OiilExceptionDlg
         m_exceptionName = exceptionName;
     }
 
+    /**
+     * Nobody is there to choose retry, so the stand-in keeps nothing.
+     */
     public void setRetry(boolean retry)
     {
-        m_retry = retry;
     }
 
     public void setContinue(boolean allowContinue)
