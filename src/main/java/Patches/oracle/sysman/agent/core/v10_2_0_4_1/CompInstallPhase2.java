@@ -1357,11 +1357,11 @@ public class CompInstallPhase2
 		// argument keeps the same path in %ORACLE_HOME% form alongside the resolved one.
 		// ORACLE_HOME is read separately for source and destination, so both use whatever it holds
 		// at that moment.
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm4_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4_sol64.pm"));
 		// The destination is the same directory with the "_sol64" part dropped, so the file never
 		// leaves the scripts directory. With "/opt/agent" it resolves to
 		// "/opt/agent/sysman/admin/scripts/Ptdpm4.pm".
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm4.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4.pm"));
 		// The array is typed as the base OiilExceptionHandler, which is why each entry is downcast
 		// to OiilExceptionDlg before its setters are called. All five slots are filled, so none is
 		// left null when the array reaches doAction.
@@ -1407,8 +1407,8 @@ public class CompInstallPhase2
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm3_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3_sol64.pm"));
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm3.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm3_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm3.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3.pm"));
 		// A new handler array and new dialog objects are built on every call, so no dialog is
 		// shared between two moves.
 		OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
@@ -1444,8 +1444,8 @@ public class CompInstallPhase2
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm2_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2_sol64.pm"));
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm2.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm2_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm2.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2.pm"));
 		OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
 		exceptionsHandled[0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg)exceptionsHandled[0]).setRetry(true);
@@ -1481,8 +1481,8 @@ public class CompInstallPhase2
 	    // With "/opt/agent" as the value, this source resolves to
 	    // "/opt/agent/sysman/admin/scripts/Ptdpm1_sol64.pm" and the destination below to the same
 	    // path without "_sol64".
-	    actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm1_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm1_sol64.pm"));
-	    actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm1.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm1.pm"));
+	    actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm1_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm1_sol64.pm"));
+	    actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm1.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm1.pm"));
 	    OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
 	    exceptionsHandled[0] = new OiilExceptionDlg("FileNotFoundException", null);
 	    ((OiilExceptionDlg)exceptionsHandled[0]).setRetry(true);
@@ -1516,8 +1516,8 @@ public class CompInstallPhase2
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		// Only the digits change from the earlier methods; the directory, the "_sol64" suffix on
 		// the source and the %ORACLE_HOME% template form stay the same.
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm16_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm16_sol64.pm"));
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm16.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm16.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm16_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm16_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm16.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm16.pm"));
 		OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
 		exceptionsHandled[0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg)exceptionsHandled[0]).setRetry(true);
@@ -1549,8 +1549,8 @@ public class CompInstallPhase2
 
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm15_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm15_sol64.pm"));
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm15.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm15.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm15_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm15_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm15.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm15.pm"));
 		OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
 		exceptionsHandled[0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg)exceptionsHandled[0]).setRetry(true);
@@ -1584,8 +1584,8 @@ public class CompInstallPhase2
 		// the missing blank line above changes nothing.
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
-		actionInputs.addElement(new OiilActionInputElement("source", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm14_sol64.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm14_sol64.pm"));
-		actionInputs.addElement(new OiilActionInputElement("destination", new StringBuilder().append((String)this.ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm14.pm").toString(), false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm14.pm"));
+		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm14_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm14_sol64.pm"));
+		actionInputs.addElement(new OiilActionInputElement("destination", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm14.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm14.pm"));
 		OiilExceptionHandler[] exceptionsHandled = new OiilExceptionHandler[5];
 		exceptionsHandled[0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg)exceptionsHandled[0]).setRetry(true);
@@ -2894,14 +2894,14 @@ public class CompInstallPhase2
         // path with the literal %ORACLE_HOME% token unresolved. No separator is inserted, so a
         // value ending in a slash yields a doubled slash.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm0_hpux.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm0_hpux.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm0_hpux.pm"));
         // The destination differs from the source only by dropping the _hpux suffix from the file
         // name, so the move renames the file within the same scripts directory. The path is
         // resolved from ORACLE_HOME a second time rather than reusing the source string.
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm0.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm0.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm0.pm"));
 
@@ -2974,11 +2974,11 @@ public class CompInstallPhase2
         // /opt/agent/sysman/admin/scripts/ecmSysData1.pl. The template forms keep %ORACLE_HOME% in
         // place of /opt/agent.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/ecmSysData1_hpi.pl").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/ecmSysData1_hpi.pl",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/ecmSysData1_hpi.pl"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/ecmSysData1.pl").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/ecmSysData1.pl",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/ecmSysData1.pl"));
 
@@ -3037,11 +3037,11 @@ public class CompInstallPhase2
         // _hpi suffix. Editing one path without the other would move the file under a different
         // name.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm9_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm9_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm9_hpi.pm"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm9.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm9.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm9.pm"));
 
@@ -3097,11 +3097,11 @@ public class CompInstallPhase2
         // /opt/agent/sysman/admin/scripts/Ptdpm8_hpi.pm. The variable is read twice, once per
         // path, so each path uses whatever the variable holds at the moment it is built.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm8_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm8_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm8_hpi.pm"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm8.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm8.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm8.pm"));
 
@@ -3155,11 +3155,11 @@ public class CompInstallPhase2
         actionInputs.addElement(new OiilActionInputElement("selectedNodes",
                                                            null));
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm7_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm7_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm7_hpi.pm"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm7.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm7.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm7.pm"));
 
@@ -3217,11 +3217,11 @@ public class CompInstallPhase2
         // %ORACLE_HOME%/sysman/admin/scripts/Ptdpm4_hpi.pm pairs with
         // /opt/agent/sysman/admin/scripts/Ptdpm4_hpi.pm.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm4_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4_hpi.pm"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm4.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4.pm"));
 
@@ -3273,13 +3273,13 @@ public class CompInstallPhase2
         actionInputs.addElement(new OiilActionInputElement("selectedNodes",
                                                            null));
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm3_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm3_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3_hpi.pm"));
         // The destination drops the _hpi suffix, giving Ptdpm3.pm in the same directory as the
         // source.
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm3.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm3.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm3.pm"));
 
@@ -3333,11 +3333,11 @@ public class CompInstallPhase2
         // The third argument, false, is passed for every source and destination input in this
         // class. The selectedNodes input is built with the two-argument form instead.
         actionInputs.addElement(new OiilActionInputElement("source",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm2_hpi.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm2_hpi.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2_hpi.pm"));
         actionInputs.addElement(new OiilActionInputElement("destination",
-                                                           new StringBuffer().append((String) ORACLE_HOME.getValue()).append("/sysman/admin/scripts/Ptdpm2.pm").toString(),
+                                                           (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm2.pm",
                                                            false,
                                                            "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm2.pm"));
 
