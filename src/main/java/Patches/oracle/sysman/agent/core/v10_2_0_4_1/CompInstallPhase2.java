@@ -881,7 +881,7 @@ public class CompInstallPhase2
 
     // Five dialogs are built, one per exception name, and each allows both retry and continue. The
     // array is sized 5, so any index left unassigned would stay null.
-    actionExceptionHandlers[0] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[0] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "FileNotFoundException",
         null
@@ -891,7 +891,7 @@ public class CompInstallPhase2
 
     // Index 1 covers "MoveException". The element is cast back to OiilExceptionDlg to call
     // setRetry and setContinue, because the array is typed as OiilExceptionHandler.
-    actionExceptionHandlers[1] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[1] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "MoveException",
         null
@@ -901,7 +901,7 @@ public class CompInstallPhase2
 
     // Index 2 handles "UnableToWriteDestinationException", with the same retry and continue
     // settings as the others.
-    actionExceptionHandlers[2] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[2] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "UnableToWriteDestinationException",
         null
@@ -911,7 +911,7 @@ public class CompInstallPhase2
 
     // Index 3 covers "InvalidSourceException", for example if the _sol64 source does not fit what
     // the action expects.
-    actionExceptionHandlers[3] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[3] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidSourceException",
         null
@@ -920,7 +920,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[3]).setContinue (true);
 
     // Index 4 covers "InvalidDestinationException" and fills the last slot of the five.
-    actionExceptionHandlers[4] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[4] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidDestinationException",
         null
@@ -1013,7 +1013,7 @@ public class CompInstallPhase2
 
     // The handler setup repeats the previous method's five dialogs. Each method owns its own copy,
     // so a change made here does not carry over to the others.
-    actionExceptionHandlers[0] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[0] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "FileNotFoundException",
         null
@@ -1022,7 +1022,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[0]).setContinue (true);
 
     // Index 1, "MoveException", set to allow retry and continue.
-    actionExceptionHandlers[1] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[1] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "MoveException",
         null
@@ -1031,7 +1031,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[1]).setContinue (true);
 
     // Index 2 handles a destination that cannot be written.
-    actionExceptionHandlers[2] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[2] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "UnableToWriteDestinationException",
         null
@@ -1040,7 +1040,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[2]).setContinue (true);
 
     // Index 3 handles an invalid source path.
-    actionExceptionHandlers[3] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[3] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidSourceException",
         null
@@ -1049,7 +1049,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[3]).setContinue (true);
 
     // Index 4 handles an invalid destination path and completes the array.
-    actionExceptionHandlers[4] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[4] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidDestinationException",
         null
@@ -1141,7 +1141,7 @@ public class CompInstallPhase2
       new oracle.sysman.oii.oiil.OiilExceptionHandler [5];
 
     // Same five retry-and-continue dialogs, created fresh for this move.
-    actionExceptionHandlers[0] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[0] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "FileNotFoundException",
         null
@@ -1150,7 +1150,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[0]).setContinue (true);
 
     // Index 1, "MoveException".
-    actionExceptionHandlers[1] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[1] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "MoveException",
         null
@@ -1159,7 +1159,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[1]).setContinue (true);
 
     // Index 2, "UnableToWriteDestinationException".
-    actionExceptionHandlers[2] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[2] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "UnableToWriteDestinationException",
         null
@@ -1168,7 +1168,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[2]).setContinue (true);
 
     // Index 3, "InvalidSourceException".
-    actionExceptionHandlers[3] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[3] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidSourceException",
         null
@@ -1177,7 +1177,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[3]).setContinue (true);
 
     // Index 4, "InvalidDestinationException".
-    actionExceptionHandlers[4] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[4] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidDestinationException",
         null
@@ -1268,7 +1268,7 @@ public class CompInstallPhase2
       new oracle.sysman.oii.oiil.OiilExceptionHandler [5];
 
     // Five dialogs once more, each created here and set to retry and continue.
-    actionExceptionHandlers[0] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[0] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "FileNotFoundException",
         null
@@ -1277,7 +1277,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[0]).setContinue (true);
 
     // Index 1, "MoveException".
-    actionExceptionHandlers[1] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[1] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "MoveException",
         null
@@ -1286,7 +1286,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[1]).setContinue (true);
 
     // Index 2, an unwritable destination.
-    actionExceptionHandlers[2] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[2] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "UnableToWriteDestinationException",
         null
@@ -1295,7 +1295,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[2]).setContinue (true);
 
     // Index 3, an invalid source.
-    actionExceptionHandlers[3] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[3] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidSourceException",
         null
@@ -1304,7 +1304,7 @@ public class CompInstallPhase2
     ((oracle.sysman.oii.oiil.OiilExceptionDlg) actionExceptionHandlers[3]).setContinue (true);
 
     // Index 4, an invalid destination; all five slots are now filled.
-    actionExceptionHandlers[4] = (oracle.sysman.oii.oiil.OiilExceptionHandler)
+    actionExceptionHandlers[4] =
       new oracle.sysman.oii.oiil.OiilExceptionDlg (
         "InvalidDestinationException",
         null
@@ -1640,22 +1640,22 @@ public class CompInstallPhase2
 		// Each handler is created as an OiilExceptionDlg keyed by an exception name and stored
 		// under the OiilExceptionHandler type, which is why the next two lines cast it back to
 		// reach setRetry and setContinue.
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
 		// Same retry and continue flags as slot 0; all five handlers in every method are
 		// configured identically, so changing one policy means repeating the change in each slot
 		// of each method.
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		// The library ID combines the name fileActions, the version 10.2.0.4.0, the id vector and
@@ -1682,19 +1682,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm11_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm11_sol64.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm11.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm11.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1713,19 +1713,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm0_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm0_sol64.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm0.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm0.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1746,19 +1746,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/ecmSysData1_aix.pl", false, "%ORACLE_HOME%/sysman/admin/scripts/ecmSysData1_aix.pl"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/ecmSysData1.pl", false, "%ORACLE_HOME%/sysman/admin/scripts/ecmSysData1.pl"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1779,19 +1779,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm9_aix.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm9_aix.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm9.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm9.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1809,19 +1809,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm8_aix.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm8_aix.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm8.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm8.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1839,19 +1839,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm7_aix.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm7_aix.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm7.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm7.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
@@ -1869,19 +1869,19 @@ public class CompInstallPhase2
 		inputs.addElement(new OiilActionInputElement("source", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4_aix.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4_aix.pm"));
 		inputs.addElement(new OiilActionInputElement("destination", (String) ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm4.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm4.pm"));
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[ 5];
-		handlers[ 0] = (OiilExceptionHandler) new OiilExceptionDlg("FileNotFoundException", null);
+		handlers[ 0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[ 0]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 0]).setContinue(true);
-		handlers[ 1] = (OiilExceptionHandler) new OiilExceptionDlg("MoveException", null);
+		handlers[ 1] = new OiilExceptionDlg("MoveException", null);
 		((OiilExceptionDlg) handlers[ 1]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 1]).setContinue(true);
-		handlers[ 2] = (OiilExceptionHandler) new OiilExceptionDlg("UnableToWriteDestinationException", null);
+		handlers[ 2] = new OiilExceptionDlg("UnableToWriteDestinationException", null);
 		((OiilExceptionDlg) handlers[ 2]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 2]).setContinue(true);
-		handlers[ 3] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidSourceException", null);
+		handlers[ 3] = new OiilExceptionDlg("InvalidSourceException", null);
 		((OiilExceptionDlg) handlers[ 3]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 3]).setContinue(true);
-		handlers[ 4] = (OiilExceptionHandler) new OiilExceptionDlg("InvalidDestinationException", null);
+		handlers[ 4] = new OiilExceptionDlg("InvalidDestinationException", null);
 		((OiilExceptionDlg) handlers[ 4]).setRetry(true);
 		((OiilExceptionDlg) handlers[ 4]).setContinue(true);
 		libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), ids, new OiiiVersion("0.0"));
