@@ -1573,15 +1573,12 @@ public class CompInstallPhase2
 	  }
 	  
 	  /**
-	   * Same sequence with Ptdpm14_sol64.pm moved onto Ptdpm14.pm, the last move defined in this
-	   * class.
+	   * Same sequence with Ptdpm14_sol64.pm moved onto Ptdpm14.pm.
 	   */
 	  void doActionP3moveFile82() throws OiifbCancelException, OiilActionException, OiisVarSettingException
 	  {
 		Vector platforms = new Vector(1);
 		platforms.addElement(new Integer(453));
-		// The input list has the same three entries in the same order as in every other method;
-		// the missing blank line above changes nothing.
 		Vector actionInputs = new Vector(3);
 		actionInputs.addElement(new OiilActionInputElement("selectedNodes", null));
 		actionInputs.addElement(new OiilActionInputElement("source", (String)this.ORACLE_HOME.getValue() + "/sysman/admin/scripts/Ptdpm14_sol64.pm", false, "%ORACLE_HOME%/sysman/admin/scripts/Ptdpm14_sol64.pm"));
@@ -1734,7 +1731,7 @@ public class CompInstallPhase2
 
 	/**
 	 * Moves ecmSysData1_aix.pl onto ecmSysData1.pl; it is the first of the _aix requests and the
-	 * only one here with a .pl extension.
+	 * only one of them with a .pl extension.
 	 */
 	void doActionP3moveFile89() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
@@ -1859,7 +1856,7 @@ public class CompInstallPhase2
 	}
 
 	/**
-	 * Moves Ptdpm4_aix.pm onto Ptdpm4.pm, the last request in the class.
+	 * Moves Ptdpm4_aix.pm onto Ptdpm4.pm.
 	 */
 	void doActionP3moveFile93() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
 		Vector ids = new Vector(1);
@@ -1897,7 +1894,7 @@ public class CompInstallPhase2
 	 */
 	void doActionP3moveFile94() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
-    // Sized for its single entry. All eight methods add the same key, 453, so the OiiiLibraryID
+    // Sized for its single entry. Every move method adds the same key, 453, so the OiiiLibraryID
     // each one builds carries an identical key list.
     Vector oKeys = new Vector(1);
 
@@ -1948,13 +1945,13 @@ public class CompInstallPhase2
     // a second version of 0.0. It is stored in the shared field rather than a local variable.
     libID = new OiiiLibraryID("fileActions", new OiiiVersion("10.2.0.4.0"), oKeys, new OiiiVersion("0.0"));
     // Nothing follows this call, so the move is the method's final step. The three trailing true
-    // flags are identical in all eight methods.
+    // flags are identical in every move method.
     m_oCompActions.doAction(libID, "moveFile", oInputs, objExceptions, true, true, true);
   }
 
 	/**
 	 * Same steps for Ptdpm2_aix.pm onto Ptdpm2.pm. No setup is shared between methods, so a change
-	 * to the handler list or the library version here must be copied into the other seven.
+	 * to the handler list or the library version here must be copied into the others.
 	 */
 	void doActionP3moveFile95() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
@@ -2181,7 +2178,7 @@ public class CompInstallPhase2
   }
 
 	/**
-	 * Moves Ptdpm11_aix.pm onto Ptdpm11.pm, the last of the eight moves defined here.
+	 * Moves Ptdpm11_aix.pm onto Ptdpm11.pm.
 	 */
 	void doActionP3moveFile101() throws OiifbCancelException, OiilActionException, OiisVarSettingException
   {
@@ -2261,7 +2258,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)exceptionHandlers[4]).setRetry(true);
     ((OiilExceptionDlg)exceptionHandlers[4]).setContinue(true);
     // libID is a field, not a local, so after this line it refers to this action's library until
-    // another method replaces it; name, versions and node list are identical in all seven methods.
+    // another method replaces it; name, versions and node list are identical in every move method.
     libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.4.0"), paramsToNodes, new OiiiVersion("0.0") );
     // The three true flags are the same in every method here, and any cancel, action or
     // variable-setting exception from doAction propagates to the caller through the throws clause.
@@ -2270,7 +2267,7 @@ public class CompInstallPhase2
 
 
   /**
-   * Moves ecmSysData1_hpux.pl onto ecmSysData1.pl; the only method here that handles a .pl script
+   * Moves ecmSysData1_hpux.pl onto ecmSysData1.pl; the only _hpux move that handles a .pl script
    * rather than a .pm module.
    */
   void doActionP3moveFile106() throws OiifbCancelException, OiilActionException, OiisVarSettingException {
@@ -2478,7 +2475,7 @@ public class CompInstallPhase2
     ((OiilExceptionDlg)exceptionHandlers[4]).setContinue(true);
     libID = new OiiiLibraryID( "fileActions", new OiiiVersion("10.2.0.4.0"), paramsToNodes, new OiiiVersion("0.0") );
     // The same three true flags and moveFile action name as every method here, so a change to the
-    // call shape must be repeated in all seven.
+    // call shape must be repeated in all of them.
     m_oCompActions.doAction(libID, "moveFile", actionInputsVector, exceptionHandlers, true, true, true);
   }
 
@@ -2518,7 +2515,7 @@ public class CompInstallPhase2
 		OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
 		// Each dialog is keyed by an exception name and has retry and continue both switched on.
 		// The same five names and settings recur in every method, so a change to error handling
-		// must be repeated in all seven.
+		// must be repeated in all of them.
 		handlers[0] = new OiilExceptionDlg("FileNotFoundException", null);
 		((OiilExceptionDlg) handlers[0]).setRetry(true);
 		((OiilExceptionDlg) handlers[0]).setContinue(true);
@@ -2811,7 +2808,7 @@ public class CompInstallPhase2
 	}
 
 	/**
-	 * Moves Ptdpm11_hpux.pm onto Ptdpm11.pm, the last of the seven moves in this class.
+	 * Moves Ptdpm11_hpux.pm onto Ptdpm11.pm.
 	 */
 	void doActionP3moveFile118()
 			throws OiifbCancelException, OiilActionException,
@@ -2953,7 +2950,7 @@ public class CompInstallPhase2
 
     /**
      * Applies the same steps as the other move methods to ecmSysData1_hpi.pl, moving it onto
-     * ecmSysData1.pl. It is the only move of a .pl file here; all the others move .pm files.
+     * ecmSysData1.pl. It is the only _hpi move of a .pl file; the other _hpi moves move .pm files.
      */
     void doActionP3moveFile123()
                 throws OiifbCancelException, OiilActionException,
@@ -3625,7 +3622,7 @@ public class CompInstallPhase2
     void doActionP3moveFile133() 
         throws OiifbCancelException, OiilActionException, OiisVarSettingException 
     { 
-        // Single action code 453, matching the other six moves.
+        // Single action code 453, matching the other moves.
         Vector actionCodes = new Vector( 1 );
         actionCodes.addElement( new Integer( 453 ) );
 
@@ -3868,7 +3865,7 @@ public class CompInstallPhase2
                                          ));
 
         
-        // Five handlers, each allowing retry or continue, as in the other six moves.
+        // Five handlers, each allowing retry or continue, as in the other moves.
         OiilExceptionHandler[] handlers = new OiilExceptionHandler[5];
         handlers[0] = new OiilExceptionDlg( "FileNotFoundException", null);
         ((OiilExceptionDlg)handlers[0]).setRetry(true);
